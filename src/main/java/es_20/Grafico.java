@@ -98,12 +98,12 @@ public class Grafico extends JPanel {
 		}
 
 		g.setColor(Color.red);
-		int test = 250;
+		int startynRossi = 250;
 		for (int i = 6; i <= 10; i++) {
 
-			g.drawString(String.valueOf(i) + "°", startxn, test);
+			g.drawString(String.valueOf(i) + "°", startxn, startynRossi);
 
-			test = test - 50;
+			startynRossi = startynRossi - 50;
 		}
 
 	}
