@@ -24,7 +24,6 @@ public class GraficoIngrandito extends JPanel {
 		int startxn = 32;
 		int startyn = 550;
 		int startxl = 80;
-		int startyl = 47;
 
 		g.setColor(Color.black);
 		g.drawLine(50, 550, 50, 5);
